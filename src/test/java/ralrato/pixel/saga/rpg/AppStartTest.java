@@ -19,6 +19,7 @@ public class AppStartTest {
         assertEquals("Program", app.getString(R.string.app_name));
         assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
         assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
+        app.getDrawable(R.mipmap.app_icon);
         app.getDrawable(R.mipmap.app_icon_round);
         app.getDrawable(R.mipmap.ic_launcher_background);
         app.getDrawable(R.mipmap.ic_launcher_foreground);
